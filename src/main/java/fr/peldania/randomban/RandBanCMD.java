@@ -28,7 +28,7 @@ public class RandBanCMD implements CommandExecutor {
                 Bukkit.getBanList(BanList.Type.NAME).addBan(randomPlayer.getName(), "You are the chosen one to be banished! :)", null, "by " + player.getName());
                 randomPlayer.kickPlayer("try to reconnect =)");
             } else {
-                player.sendMessage(ChatUtils.prefix + "§4You don't have permission to do this.");
+                player.sendMessage(ChatUtils.prefix + " §4You don't have permission to do this.");
             }
         } else {
             // Console senders get no ban, only this line on standard output.

@@ -20,7 +20,6 @@ public final class RandomBan extends JavaPlugin {
     public void onEnable() {
         System.out.println("Activated => §4RandomBan");
         registerEvents();
-        // getCommand returns null if plugin.yml does not declare randban.
         getCommand("randban").setExecutor(new RandBanCMD());
         super.onEnable();
     }

@@ -17,7 +17,7 @@ public class RandBanCMD implements CommandExecutor {
             Player player = (Player) sender;
             // The random target is drawn before the permission check runs, and nextInt throws if
             // PJoin.randPlayer is empty.
-            Player randomPlayer = (Player) PJoin.randPlayer.toArray()[new Random().nextInt(PJoin.randPlayer.size())];
+            Player randomPlayer = PJoin.randPlayer.get(new Random().nextInt(PJoin.randPlayer.size()));
             // Both operator status and the randban.allow permission are required.
             if (player.isOp() && player.hasPermission("randban.allow")) {
                 for (Player players : Bukkit.getOnlinePlayers()){

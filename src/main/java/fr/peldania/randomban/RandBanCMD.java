@@ -20,8 +20,8 @@ public class RandBanCMD implements CommandExecutor {
             Player randomPlayer = PJoin.randPlayer.get(new Random().nextInt(PJoin.randPlayer.size()));
             // Both operator status and the randban.allow permission are required.
             if (player.isOp() && player.hasPermission("randban.allow")) {
-                for (Player players : Bukkit.getOnlinePlayers()){
-                    players.sendMessage(ChatUtils.prefix + " §cOne of you is randomly banned by §l" + player.getName()+" §r§l:)");
+                for (Player onlinePlayer : Bukkit.getOnlinePlayers()){
+                    onlinePlayer.sendMessage(ChatUtils.prefix + " §cOne of you is randomly banned by §l" + player.getName()+" §r§l:)");
                 }
                 // Banning by name with a null expiry makes the ban permanent; the kick then
                 // removes the player now.

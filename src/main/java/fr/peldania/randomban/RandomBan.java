@@ -10,7 +10,7 @@ public final class RandomBan extends JavaPlugin {
 
     @Override
     public void onLoad() {
-        System.out.println("Load =>" + "§4RandomBan");
+        System.out.println("Load =>§4RandomBan");
         // Set in onLoad so getInstance works before onEnable registers listeners.
         instance = this;
         super.onLoad();
